@@ -1,0 +1,13 @@
+package com.RendaVex.bouquets;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.RendaVex.bouquets";
+  public static final String BUILD_TYPE = "release";
+  // Fields from default config.
+  public static final int VERSION_CODE = 91;
+  public static final String VERSION_NAME = "0.7";
+}
